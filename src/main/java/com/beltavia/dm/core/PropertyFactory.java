@@ -643,16 +643,16 @@ public final class PropertyFactory {
 			Date dtValue = null;
 			try {
 				// The text must follow the getDateFormat pattern. A ParseException is wrapped in
-				// InvalidPropertyException, which carries no property name.
+				// InvalidPropertyException, which names the property.
 				dtValue = getDateFormat().parse(stringValue);
 			} catch (ParseException e) {
-				throw new InvalidPropertyException("Invalid Date Format", e);
+				throw new InvalidPropertyException(name, "Invalid Date Format", e);
 			}
 			return new DateProperty(name, dtValue);
 
 		default:
 			// Any type outside 0 to 4 with non-null text ends here.
-			throw new InvalidPropertyException("Unknown property type " + type);
+			throw new InvalidPropertyException(name, "Unknown property type " + type);
 		}
 	}
 

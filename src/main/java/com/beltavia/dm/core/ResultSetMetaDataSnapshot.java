@@ -371,8 +371,8 @@ public class ResultSetMetaDataSnapshot implements ResultSetMetaData {
   private final ArrayList<ColumnInfo> m_columns = new ArrayList<ColumnInfo>();
   /**
    * Each column is stored under its name as reported and under its lower-cased name, both mapping
-   * to the 1-based index. If two columns share a name, the later put wins, so lookup yields the
-   * higher index.
+   * to the 1-based index. If two columns share a name, the first one is kept, so lookup yields the
+   * lower index, as JDBC does.
    */
   private final HashMap<String/* colName */, Integer /* colIndex */> m_columnMap;
   
@@ -413,10 +413,10 @@ public class ResultSetMetaDataSnapshot implements ResultSetMetaData {
       final String colKey = info.getColumnName();
       final Integer index = Integer.valueOf(i);
       // When the name is already lower case, both puts hit the same key and store the same index.
-      m_columnMap.put(colKey, index);
+      m_columnMap.putIfAbsent(colKey, index);
       // toLowerCase uses the default locale, the same call findColumn makes, so both sides of the
       // lookup lower-case alike.
-      m_columnMap.put(colKey.toLowerCase(), index);
+      m_columnMap.putIfAbsent(colKey.toLowerCase(), index);
     }    
   }
   

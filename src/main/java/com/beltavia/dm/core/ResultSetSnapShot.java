@@ -60,9 +60,9 @@ public class ResultSetSnapShot implements ResultSet {
         // An argument of 0 moves before the first row. The return value is true only when the
         // cursor ends on an actual row.
         if (row > 0)
-            m_position = Math.min(row, m_rows.size());
+            m_position = Math.min(row, m_rows.size() + 1);
         else if (row < 0) {
-            m_position = m_rows.size() + row;
+            m_position = m_rows.size() + row + 1;
             if (m_position < 0)
                 m_position = 0;
         }

@@ -464,12 +464,12 @@ public final class StatusPropertyFactory {
           dtValue = getDateFormat().parse(stringValue);
         } catch (ParseException e) {
           // Only date parse failures are wrapped into InvalidPropertyException.
-          throw new InvalidPropertyException("Invalid Date Format", e);
+          throw new InvalidPropertyException(statusKey + "." + attributeKey, "Invalid Date Format", e);
         }
         property = new DateProperty(statusKey, attributeKey, dtValue);
         break;
       default :
-        throw new InvalidPropertyException("Unknown property type " + type);
+        throw new InvalidPropertyException(statusKey + "." + attributeKey, "Unknown property type " + type);
     }
     // The audit fields are applied only to non-null properties. The four-argument overload passes
     // null for all three.

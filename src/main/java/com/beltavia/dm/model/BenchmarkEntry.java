@@ -100,8 +100,7 @@ public final class BenchmarkEntry
 		m_subject = subject;
 		m_method = method;
 		// NaN marks a derived value not yet computed. The getters fill it lazily from the raw
-		// field. Once filled, a later setDurationInNanos, setDurationInMillis or
-		// setConsumptionInBytes does not update it, so set raw values before the first read.
+		// field, and setDurationInNanos, setDurationInMillis and setConsumptionInBytes reset it.
 		m_durationInSecsFromNanos = Double.NaN;
 		m_durationInSecsFromMillis = Double.NaN;
 		m_consumptionInMegs = Double.NaN;
@@ -224,6 +223,7 @@ public final class BenchmarkEntry
 	 */
 	public void setDurationInNanos(long durationInNanos) {
 		m_durationInNanos = durationInNanos;
+		m_durationInSecsFromNanos = Double.NaN;
 	}
 
 	/**
@@ -233,7 +233,8 @@ public final class BenchmarkEntry
 	 * @return the benchmark duration in seconds
 	 */
 	public double getDurationInSecsFromNanos() {
-		// Computed once from the nanosecond field, e.g. 1500000000 ns gives 1.5 s.
+		// Computed on the first read after a set, from the nanosecond field, e.g. 1500000000 ns
+		// gives 1.5 s.
 		if (Double.isNaN(m_durationInSecsFromNanos)) {
 			m_durationInSecsFromNanos = nanosToSeconds(m_durationInNanos);
 		}
@@ -277,6 +278,7 @@ public final class BenchmarkEntry
 	 */
 	public void setDurationInMillis(long durationInMillis) {
 		m_durationInMillis = durationInMillis;
+		m_durationInSecsFromMillis = Double.NaN;
 	}
 
 	/**
@@ -286,7 +288,8 @@ public final class BenchmarkEntry
 	 * @return the benchmark duration in seconds
 	 */
 	public double getDurationInSecsFromMillis() {
-		// Computed once from the millisecond field, e.g. 2500 ms gives 2.5 s.
+		// Computed on the first read after a set, from the millisecond field, e.g. 2500 ms gives
+		// 2.5 s.
 		if (Double.isNaN(m_durationInSecsFromMillis)) {
 			m_durationInSecsFromMillis = millisToSeconds(m_durationInMillis);
 		}
@@ -328,6 +331,7 @@ public final class BenchmarkEntry
 	 */
 	public void setConsumptionInBytes(long consumptionInBytes) {
 		m_consumptionInBytes = consumptionInBytes;
+		m_consumptionInMegs = Double.NaN;
 	}
 
 	/**
@@ -343,7 +347,7 @@ public final class BenchmarkEntry
 	 * @return the consumed of bytes for the method call
 	 */
 	public double getConsumptionInMegs() {
-		// Computed once, e.g. 1572864 bytes gives 1.5 megabytes.
+		// Computed on the first read after a set, e.g. 1572864 bytes gives 1.5 megabytes.
 		if (Double.isNaN(m_consumptionInMegs)) {
 			m_consumptionInMegs = bytesToMegabytes(m_consumptionInBytes);
 		}

@@ -623,9 +623,9 @@ public class BulkManagerConfigurationDocument
 					if (item.getNodeType() == Node.ELEMENT_NODE)
 					{
 						// The element's tag becomes the property name and its first child's text
-						// the value. An option element without content throws here, and the catch
-						// below drops it and every option after it.
-						bag.putProperty(PropertyFactory.newProperty(item.getNodeName(), item.getFirstChild().getNodeValue()));
+						// the value. An option element without content gives an empty value.
+						Node value = item.getFirstChild();
+						bag.putProperty(PropertyFactory.newProperty(item.getNodeName(), value != null ? value.getNodeValue() : ""));
 					}
 				}
 			}
@@ -643,8 +643,7 @@ public class BulkManagerConfigurationDocument
 			try
 			{
 				// Only NullArgumentException is caught here. getProperty goes through
-				// getFirstValueByTagName, which throws NullPointerException for an element without
-				// child nodes, and that exception leaves getPrintProperties.
+				// getFirstValueByTagName, which gives "" for an element without child nodes.
 				bag.putProperty(getProperty(tagName));
 			}
 			catch (NullArgumentException e)
@@ -755,10 +754,10 @@ public class BulkManagerConfigurationDocument
 		NodeList nodeList = m_bulkConfigurationDocument.getElementsByTagName(tagName);
 		if (nodeList != null && nodeList.getLength() > 0)
 		{
-			// Reads only the first child node's value. An element with no children makes
-			// getFirstChild return null and this line throw NullPointerException, and a first
-			// child that is an element yields a null value.
-			returnValue = nodeList.item(0).getFirstChild().getNodeValue();
+			// Reads only the first child node's value. An element with no children yields "", and
+			// a first child that is an element yields a null value.
+			Node firstChild = nodeList.item(0).getFirstChild();
+			returnValue = firstChild != null ? firstChild.getNodeValue() : "";
 		}
 		else
 		{

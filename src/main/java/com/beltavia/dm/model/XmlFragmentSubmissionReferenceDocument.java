@@ -4,6 +4,7 @@ import com.beltavia.dm.exceptions.EditDocumentException;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -142,8 +143,8 @@ public class XmlFragmentSubmissionReferenceDocument {
 		DocumentBuilder builder;
 
 		builder = domFactory.newDocumentBuilder();
-		// The string is encoded with the platform default charset before parsing.
-		Document document = builder.parse(new ByteArrayInputStream(xmlString.getBytes()));
+		// The string is encoded as UTF-8, the encoding that getConfigurationAsXml declares.
+		Document document = builder.parse(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 		return document;
 	}
 	
