@@ -1,14 +1,21 @@
 package com.beltavia.dm.model.estv.kl;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public abstract class Security extends Entity {
+
+    private final static Logger LOGGER = Logger.getLogger(Security.class
+	    .getCanonicalName());
 
     private final long valorNumber;
 
@@ -30,6 +37,9 @@ public abstract class Security extends Entity {
     private final Date inactiveDate;
 
     private List<LangText> remark;
+
+    /** The database the row came from; the remarks are read from it. */
+    private final Connection connection;
 
     protected Security(final ResultSet rs) throws SQLException {
 	this(rs, "id");
@@ -76,6 +86,7 @@ public abstract class Security extends Entity {
 
 	// null means the remarks are not loaded yet. getAllRemarks loads them on its first call.
 	remark = null;
+	connection = rs.getStatement().getConnection();
     }
 
     public long getValorNumber() {
@@ -164,8 +175,25 @@ public abstract class Security extends Entity {
 	return Collections.unmodifiableList(retval);
     }
 
+    /**
+     * Reads the remark rows of this security. A failure is logged and leaves the list empty.
+     */
     private void loadRemarks() {
-	// TODO: implementation
+	final List<LangText> loaded = new LinkedList<LangText>();
+	try (PreparedStatement ps = connection
+		.prepareStatement("SELECT lang, text FROM remark WHERE securityId = ?")) {
+	    ps.setLong(1, getId());
+	    try (ResultSet rs = ps.executeQuery()) {
+		while (rs.next()) {
+		    loaded.add(new LangText(rs));
+		}
+	    }
+	} catch (final SQLException e) {
+	    LOGGER.log(Level.WARNING, "Remarks of security " + getId()
+		    + " could not be read", e);
+	    loaded.clear();
+	}
+	remark = loaded;
     }
 
 }
