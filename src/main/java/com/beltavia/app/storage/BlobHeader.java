@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PushbackInputStream;
+import java.io.UncheckedIOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -75,12 +76,13 @@ public final class BlobHeader
     {
     DataOutputStream dout = new DataOutputStream(out);
     // writeUTF adds a 2-byte length prefix and rejects headers over 65535 encoded bytes. That
-    // failure is only logged, and nothing is written.
+    // failure, like any write failure, is logged and thrown on, so no body follows a missing header.
     dout.writeUTF(buildHeader());
     }
     catch(IOException e)
     {
       LOGGER.log(Level.SEVERE,"Unable to add BlobHeader.",e);
+      throw new UncheckedIOException("Unable to add BlobHeader.", e);
     }
   }
   
@@ -106,7 +108,7 @@ public final class BlobHeader
   
   /**
    * Check wether the stream contains a blob header.
-   * @param in
+   * @param in a stream that supports mark/reset; any other is left unread and false is returned
    * @return true if stream contains a header false otherwise
    */
   public static boolean sniffHeader(InputStream in)
@@ -116,8 +118,13 @@ public final class BlobHeader
       // The 2 extra bytes are the writeUTF length prefix: 15 signature characters + 2 = 17 bytes.
       int expectedLength = SIGANTURE.length() + 2;
       PushbackInputStream pbs = new PushbackInputStream(in, expectedLength);
-      // Restoring the caller's stream relies on mark/reset. A stream without mark support, or an
-      // empty or short stream, ends in the outer catch: a warning is logged and false is returned.
+      // Restoring the caller's stream relies on mark/reset. A stream without mark support is not
+      // read at all; it, or an empty or short stream, ends in the outer catch: a warning is logged
+      // and false is returned. Wrap a file stream in a BufferedInputStream to sniff it.
+      if (!in.markSupported())
+      {
+        throw new Error("Unable to sniff blob header: the stream does not support mark/reset");
+      }
       in.mark(expectedLength);
       byte[] bytes = new byte[expectedLength];
       int len = pbs.read(bytes);

@@ -7,6 +7,7 @@ import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -152,8 +153,8 @@ public class FileMetadata {
 
         try {
 
-            // Every IOException is swallowed. Fields read before the failure keep their new
-            // values, and the rest keep their previous ones.
+            // An IOException is thrown on as UncheckedIOException. Fields read before the failure
+            // keep their new values, and the rest keep their previous ones.
             int length = dataInput.readInt();
             byte[] propertiesBytes = readBytes(dataInput, length);
 
@@ -192,7 +193,7 @@ public class FileMetadata {
                 m_bytesAttachments = null;
             }
         } catch (IOException e) {
-            // read errors are ignored
+            throw new UncheckedIOException("Unable to read file metadata.", e);
         }
     }
 

@@ -27,7 +27,7 @@ public class TaxFormImportInfo {
     }
 
     public TaxFormImportInfo (int moduleType, boolean selected) {
-        // Without a title, and with position -1.
+        // Without a title, and with position -1. serialize writes the null title as "".
         this (moduleType, null, -1, selected);
     }
 
@@ -75,7 +75,7 @@ public class TaxFormImportInfo {
 
         // Field order must match deserialize.
         dout.writeByte (m_moduleType);
-        dout.writeUTF (m_moduleTitle);
+        dout.writeUTF (m_moduleTitle != null ? m_moduleTitle : "");
         dout.writeInt (m_position);
         dout.writeBoolean (m_selected);
 

@@ -463,19 +463,19 @@ public final class BenchmarkEntry
 	@Override
 	public int compareTo(BenchmarkEntry that) {
 		// A null argument sorts below this entry. A null subject or a null method sorts first.
-		// When both subjects are non-null, the order is decided by method name alone.
+		// Entries are ordered by subject, then by method name.
 		if (null == that)
 			return 1;
 
-		// equal if both are null
-		if (null == m_subject && null == that.m_subject)
-			return 0;
 		// this subject is null, it's lower than that subject
-		if (null == m_subject)
+		if (null == m_subject && null != that.m_subject)
 			return -1;
 		// that subject is null, this subject is greater
-		if (null == that.m_subject)
+		if (null != m_subject && null == that.m_subject)
 			return 1;
+		// both subjects are set and differ
+		if (null != m_subject && !m_subject.equals(that.m_subject))
+			return m_subject.compareTo(that.m_subject);
 
 		// equal if both are null
 		if (null == m_method && null == that.m_method)

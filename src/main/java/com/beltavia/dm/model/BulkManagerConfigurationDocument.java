@@ -324,8 +324,8 @@ public class BulkManagerConfigurationDocument
 	 */
 	public void addProcessModeSetting(int processMode, String rtfTemplateId) throws Exception
 	{
-		// Only -1 is rejected; any other int is written. rtfTemplateId is not checked, and
-		// String.valueOf writes a null id as the text "null".
+		// Only -1 is rejected; any other int is written. rtfTemplateId is not checked, and a null
+		// id is written as an empty element.
 		if (processMode == -1)
 		{
 			throw new Exception(
@@ -346,7 +346,7 @@ public class BulkManagerConfigurationDocument
 		creationPrintModeElement.appendChild(m_bulkConfigurationDocument.createTextNode(String.valueOf(processMode)));
 		creationSettings.appendChild(creationPrintModeElement);
 		Element rtfTemplateIdElement = m_bulkConfigurationDocument.createElement(CREATION_RTF_TEMPLATE);
-		rtfTemplateIdElement.appendChild(m_bulkConfigurationDocument.createTextNode(String.valueOf(rtfTemplateId)));
+		rtfTemplateIdElement.appendChild(m_bulkConfigurationDocument.createTextNode(rtfTemplateId != null ? rtfTemplateId : ""));
 		creationSettings.appendChild(rtfTemplateIdElement);
 	}
 
@@ -588,10 +588,12 @@ public class BulkManagerConfigurationDocument
 						Node number = item.getLastChild();
 						// Relies on the layout addPrintEntity writes: the type element first, the
 						// number element last, each holding one text node. For type "months" and
-						// number 1 the value is "months:1". If whitespace text nodes sit between
-						// the elements, as in indented XML, the first child is text, the lookup
-						// throws, and the catch below ends the loop.
-						String value = type.getFirstChild().getNodeValue() + ":" + number.getFirstChild().getNodeValue();
+						// number 1 the value is "months:1"; an empty type element gives ":1". If
+						// whitespace text nodes sit between the elements, as in indented XML, the
+						// last child is text, the number lookup throws, and the catch below ends
+						// the loop.
+						Node typeText = type.getFirstChild();
+						String value = (typeText != null ? typeText.getNodeValue() : "") + ":" + number.getFirstChild().getNodeValue();
 						bag.putProperty(PropertyFactory.newProperty(DOCUMENT_ENTITY, value));
 					}
 				}

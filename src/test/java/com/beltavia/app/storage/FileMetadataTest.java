@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +50,13 @@ class FileMetadataTest {
 		assertNull(back.getBytesAttachments());
 		assertEquals(0, back.getBytesTaxDeclaration().length);
 		assertFalse(back.isYearDependant());
+	}
+
+	@Test
+	void truncatedStreamFails() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new FileMetadata(false, "1", 0, "", 0, "", 0, 0, "", new byte[] { 1 }, null).serialize(new DataOutputStream(bytes));
+		byte[] truncated = Arrays.copyOf(bytes.toByteArray(), bytes.size() - 1);
+		assertThrows(UncheckedIOException.class, () -> new FileMetadata().deserialize(new DataInputStream(new ByteArrayInputStream(truncated))));
 	}
 }

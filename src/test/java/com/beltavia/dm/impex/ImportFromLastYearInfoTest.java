@@ -21,7 +21,7 @@ class ImportFromLastYearInfoTest {
 		info.setImportSchuldBetrag(true);
 		info.putFormsInfo("NP", Arrays.asList(new TaxFormImportInfo(3, "Wertschriften", 1, true),
 				new TaxFormImportInfo(200, "Schulden", 2, false)));
-		info.putFormsInfo("JP", Arrays.asList(new TaxFormImportInfo(7, "Bilanz", 0, true)));
+		info.putFormsInfo("JP", Arrays.asList(new TaxFormImportInfo(7, "Bilanz", 0, true), new TaxFormImportInfo(8, true)));
 
 		ImportFromLastYearInfo back = new ImportFromLastYearInfo();
 		back.fromBytes(info.toBytes());
@@ -31,6 +31,7 @@ class ImportFromLastYearInfoTest {
 		assertEquals(2, np.size());
 		assertEquals("TaxFormImportInfo. type: 200; title: Schulden; position: 2; selected: false", np.get(1).toString());
 		assertEquals("Bilanz", back.getFormsInfo("JP").get(0).getModuleTitle());
+		assertEquals("TaxFormImportInfo. type: 8; title: ; position: -1; selected: true", back.getFormsInfo("JP").get(1).toString());
 		assertNull(back.getFormsInfo("CASA"));
 	}
 

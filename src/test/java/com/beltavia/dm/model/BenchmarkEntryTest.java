@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -45,8 +46,10 @@ class BenchmarkEntryTest {
 		BenchmarkEntry noSubject = new BenchmarkEntry(null, "z");
 		List<BenchmarkEntry> list = new ArrayList<>(Arrays.asList(b, null, a, noSubject));
 		list.sort(BenchmarkEntry.COMPARATOR);
-		assertEquals(Arrays.asList(null, noSubject, a, b), list);
-		assertEquals(0, new BenchmarkEntry("p", "m").compareTo(new BenchmarkEntry("q", "m")));
+		assertEquals(Arrays.asList(null, noSubject, b, a), list);
+		assertTrue(new BenchmarkEntry("p", "m").compareTo(new BenchmarkEntry("q", "m")) < 0);
+		assertTrue(new BenchmarkEntry(null, "a").compareTo(new BenchmarkEntry(null, "b")) < 0);
+		assertEquals(2, new HashSet<>(Arrays.asList(new BenchmarkEntry("p", "m"), new BenchmarkEntry("q", "m"))).size());
 		assertTrue(a.compareTo(null) > 0);
 		assertEquals(new BenchmarkEntry("p", "m"), new BenchmarkEntry("p", "m"));
 		assertEquals("01234567890123456789012345678901", new BenchmarkEntry("s", "0123456789012345678901234567890123").getMethodShort());

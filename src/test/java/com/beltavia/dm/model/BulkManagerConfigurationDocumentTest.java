@@ -52,11 +52,14 @@ class BulkManagerConfigurationDocumentTest {
 		doc.setPrinterTray("");
 		doc.setExtraPrintOption("x", "");
 		doc.setExtraPrintOption("y", "1");
+		doc.addPrintEntity("", 1);
+		doc.addPrintEntity("months", 2);
 		PropertyBag print = new BulkManagerConfigurationDocument(doc.getConfigurationAsXml()).getPrintProperties();
 		assertEquals("", print.getProperty(BulkManagerConfigurationDocument.PRINTER_SELECTION).getStringValue());
 		assertEquals("", print.getProperty(BulkManagerConfigurationDocument.PRINTER_TRAY).getStringValue());
 		assertEquals("", print.getProperty("x").getStringValue());
 		assertEquals("1", print.getProperty("y").getStringValue());
+		assertEquals("months:2", print.getProperty(BulkManagerConfigurationDocument.DOCUMENT_ENTITY).getStringValue());
 	}
 
 	@Test

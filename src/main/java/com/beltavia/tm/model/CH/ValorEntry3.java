@@ -194,8 +194,6 @@ public class ValorEntry3 {
         buff.append(m_nominalwert);
         buff.append("\"");
 
-        buff.append("\"");
-
         buff.append("\tZins: \"");
         buff.append(m_zins);
         buff.append("\"");

@@ -45,7 +45,7 @@ public enum SecurityTypeESTV {
     }
 
     private final static Logger LOGGER = Logger
-	    .getLogger(SecurityGroupESTV.class.getCanonicalName());
+	    .getLogger(SecurityTypeESTV.class.getCanonicalName());
 
     /**
      * Matches the dotted text ignoring case, so "share.common" gives SHARE_COMMON. A null input
