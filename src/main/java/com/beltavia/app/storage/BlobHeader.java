@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 public final class BlobHeader
 {
   private static final Logger LOGGER = Logger.getLogger(BlobHeader.class.getName());
-  private static String SIGANTURE = "$>BLOB-Header<$";
+  private static String SIGNATURE = "$>BLOB-Header<$";
   private String m_applicationTypeName;
   private String m_taxModuleCode;
   private String m_taxYear;
@@ -44,7 +44,7 @@ public final class BlobHeader
     // Layout is the signature and the three fields, each preceded by U+00A6. A null field is
     // written as the text "null". A field containing U+00A6 shifts the later fields when the
     // header is split.
-    return SIGANTURE + "\u00A6" + m_applicationTypeName + "\u00A6" + m_taxModuleCode + "\u00A6" + m_taxYear;
+    return SIGNATURE + "\u00A6" + m_applicationTypeName + "\u00A6" + m_taxModuleCode + "\u00A6" + m_taxYear;
   }
   
   private void splitHeader(String header)
@@ -116,7 +116,7 @@ public final class BlobHeader
     try
     {
       // The 2 extra bytes are the writeUTF length prefix: 15 signature characters + 2 = 17 bytes.
-      int expectedLength = SIGANTURE.length() + 2;
+      int expectedLength = SIGNATURE.length() + 2;
       PushbackInputStream pbs = new PushbackInputStream(in, expectedLength);
       // Restoring the caller's stream relies on mark/reset. A stream without mark support is not
       // read at all; it, or an empty or short stream, ends in the outer catch: a warning is logged
@@ -136,10 +136,10 @@ public final class BlobHeader
         {
           // Skip the 2-byte UTF length, see
           // DataOutputStream.writeUTF()
-          byte[] bytesSignature = new byte[SIGANTURE.length()];
-          System.arraycopy(bytes, 2, bytesSignature, 0, SIGANTURE.length());
+          byte[] bytesSignature = new byte[SIGNATURE.length()];
+          System.arraycopy(bytes, 2, bytesSignature, 0, SIGNATURE.length());
           String signature = new String(bytesSignature);
-          return SIGANTURE.equals(signature);
+          return SIGNATURE.equals(signature);
         }
         catch(Throwable e)
         {

@@ -181,13 +181,13 @@ public class FileMetadata {
                 // an incomplete properties block is tolerated
             }
             
-            int length1 = dataInput.readInt();
+            int taxDeclarationLength = dataInput.readInt();
             // A length of 0 yields an empty array, not null.
-            m_bytesTaxDeclaration = readBytes(dataInput, length1);
+            m_bytesTaxDeclaration = readBytes(dataInput, taxDeclarationLength);
 
-            int length2 = dataInput.readInt();
-            if (length2 > 0) {
-                m_bytesAttachments = readBytes(dataInput, length2);
+            int attachmentsLength = dataInput.readInt();
+            if (attachmentsLength > 0) {
+                m_bytesAttachments = readBytes(dataInput, attachmentsLength);
             }
             else {
                 m_bytesAttachments = null;

@@ -106,7 +106,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 				if (prop != null) {
 					ertragLiegenschaften = prop.getBooleanValue();
 				}
-			} catch (Throwable e1) {
+			} catch (Throwable e) {
 				// fail silently
 			}
 
@@ -115,7 +115,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 				if (prop != null) {
 					controlNumber = prop.getBooleanValue();
 				}
-			} catch (Throwable e1) {
+			} catch (Throwable e) {
 				// fail silently
 			}
 		}

@@ -26,12 +26,12 @@ public class SearchPropertyBag extends PropertyBag implements ISearchPropertyBag
     if (propertyName == null)
       throw new NullArgumentException("propertyName");
 
-    Boolean tmp = null;
+    Boolean exact = null;
     synchronized (m_searchType) {
-      tmp = m_searchType.get(propertyName);
+      exact = m_searchType.get(propertyName);
     }
     // Names never passed to setExact count as exact.
-    return tmp == null ? true : tmp.booleanValue();
+    return exact == null ? true : exact.booleanValue();
   }
 
   /*

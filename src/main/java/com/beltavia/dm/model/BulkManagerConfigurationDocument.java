@@ -142,9 +142,9 @@ public class BulkManagerConfigurationDocument
 		{
 			// item(0) is null when a parsed configuration has no bulkconfiguration element, and
 			// appendChild then throws NullPointerException.
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			submissionSettings = m_bulkConfigurationDocument.createElement(SUBMISSION_SETTINGS);
-			bulkConfiguraiton.appendChild(submissionSettings);
+			bulkConfiguration.appendChild(submissionSettings);
 		}
 		else
 		{
@@ -174,9 +174,9 @@ public class BulkManagerConfigurationDocument
 		Element submissionSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(SUBMISSION_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			submissionSettings = m_bulkConfigurationDocument.createElement(SUBMISSION_SETTINGS);
-			bulkConfiguraiton.appendChild(submissionSettings);
+			bulkConfiguration.appendChild(submissionSettings);
 		}
 		else
 		{
@@ -227,9 +227,9 @@ public class BulkManagerConfigurationDocument
 		Element submissionSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(SUBMISSION_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			submissionSettings = m_bulkConfigurationDocument.createElement(SUBMISSION_SETTINGS);
-			bulkConfiguraiton.appendChild(submissionSettings);
+			bulkConfiguration.appendChild(submissionSettings);
 		}
 		else
 		{
@@ -296,9 +296,9 @@ public class BulkManagerConfigurationDocument
 		Element importSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(IMPORT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			importSettings = m_bulkConfigurationDocument.createElement(IMPORT_SETTINGS);
-			bulkConfiguraiton.appendChild(importSettings);
+			bulkConfiguration.appendChild(importSettings);
 		}
 		else
 		{
@@ -334,9 +334,9 @@ public class BulkManagerConfigurationDocument
 		Element creationSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(CREATION_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			creationSettings = m_bulkConfigurationDocument.createElement(CREATION_SETTINGS);
-			bulkConfiguraiton.appendChild(creationSettings);
+			bulkConfiguration.appendChild(creationSettings);
 		}
 		else
 		{
@@ -367,9 +367,9 @@ public class BulkManagerConfigurationDocument
 		Element printSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(PRINT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			printSettings = m_bulkConfigurationDocument.createElement(PRINT_SETTINGS);
-			bulkConfiguraiton.appendChild(printSettings);
+			bulkConfiguration.appendChild(printSettings);
 		}
 		else
 		{
@@ -398,9 +398,9 @@ public class BulkManagerConfigurationDocument
 		Element printSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(PRINT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			printSettings = m_bulkConfigurationDocument.createElement(PRINT_SETTINGS);
-			bulkConfiguraiton.appendChild(printSettings);
+			bulkConfiguration.appendChild(printSettings);
 		}
 		else
 		{
@@ -428,9 +428,9 @@ public class BulkManagerConfigurationDocument
 		Element printSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(PRINT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			printSettings = m_bulkConfigurationDocument.createElement(PRINT_SETTINGS);
-			bulkConfiguraiton.appendChild(printSettings);
+			bulkConfiguration.appendChild(printSettings);
 		}
 		else
 		{
@@ -460,9 +460,9 @@ public class BulkManagerConfigurationDocument
 		Element printSettings = null;
 		if (m_bulkConfigurationDocument.getElementsByTagName(PRINT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			printSettings = m_bulkConfigurationDocument.createElement(PRINT_SETTINGS);
-			bulkConfiguraiton.appendChild(printSettings);
+			bulkConfiguration.appendChild(printSettings);
 		}
 		else
 		{
@@ -514,9 +514,9 @@ public class BulkManagerConfigurationDocument
 		// then finds one and adds nothing.
 		if (m_bulkConfigurationDocument.getElementsByTagName(PRINT_SETTINGS).getLength() == 0)
 		{
-			Node bulkConfiguraiton = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
+			Node bulkConfiguration = m_bulkConfigurationDocument.getElementsByTagName(BULK_CONFIGURATION).item(0);
 			Element printSettings = m_bulkConfigurationDocument.createElement(PRINT_SETTINGS);
-			bulkConfiguraiton.appendChild(printSettings);
+			bulkConfiguration.appendChild(printSettings);
 			Element documentSelection = m_bulkConfigurationDocument
 					.createElement(DOCUMENT_SELECTION);
 			printSettings.appendChild(documentSelection);

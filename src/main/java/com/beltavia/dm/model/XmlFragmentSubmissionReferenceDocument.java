@@ -35,19 +35,19 @@ public class XmlFragmentSubmissionReferenceDocument {
 	private static final String REFERENCE_CODE = "referencecode";
 	private static final String TRANSMISSION_MODE = "transmissionmode";
 	
-	private Document m_xmlFragementSubmissionReferenceDocument;
+	private Document m_xmlFragmentSubmissionReferenceDocument;
 	
 	public XmlFragmentSubmissionReferenceDocument() throws Exception {
 		DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
 
 		DocumentBuilder docBuilder = dbfac.newDocumentBuilder();
 
-		m_xmlFragementSubmissionReferenceDocument = docBuilder.newDocument();
+		m_xmlFragmentSubmissionReferenceDocument = docBuilder.newDocument();
 
-		Element bulkConfigurationElement = m_xmlFragementSubmissionReferenceDocument
+		Element submissionReferenceElement = m_xmlFragmentSubmissionReferenceDocument
 				.createElement(XML_SUBMISSION_REFERENCE );
 
-		m_xmlFragementSubmissionReferenceDocument.appendChild(bulkConfigurationElement);
+		m_xmlFragmentSubmissionReferenceDocument.appendChild(submissionReferenceElement);
 	}
 	
 	public XmlFragmentSubmissionReferenceDocument(String xml) throws Exception {
@@ -55,7 +55,7 @@ public class XmlFragmentSubmissionReferenceDocument {
 		if(isEmpty(xml)){
 			throw new Exception("configuration xml is empty");
 		}
-		m_xmlFragementSubmissionReferenceDocument = getDocumentFromXmlString(xml);
+		m_xmlFragmentSubmissionReferenceDocument = getDocumentFromXmlString(xml);
 	}
 
 	public void addUpdateReference(String reference,String returnCode, String transmissionMode) throws Exception{
@@ -64,26 +64,26 @@ public class XmlFragmentSubmissionReferenceDocument {
 		}
 		// New entries go under the first xmlSubmissionReference element, so XML passed to the
 		// string constructor must contain one.
-		Node bulkConfiguraiton = m_xmlFragementSubmissionReferenceDocument.getElementsByTagName(XML_SUBMISSION_REFERENCE).item(0);
+		Node submissionReferenceRoot = m_xmlFragmentSubmissionReferenceDocument.getElementsByTagName(XML_SUBMISSION_REFERENCE).item(0);
 		
 		// An existing reference only gets its code replaced; its transmission mode stays as first
 		// written.
 		if(!updateStoredReference(reference, returnCode)){
-			Element submissionEntity = m_xmlFragementSubmissionReferenceDocument.createElement(SUBMISSION);
-			bulkConfiguraiton.appendChild(submissionEntity);
+			Element submissionEntity = m_xmlFragmentSubmissionReferenceDocument.createElement(SUBMISSION);
+			submissionReferenceRoot.appendChild(submissionEntity);
 			
 			// Keep this append order: updateStoredReference reads the reference and the code by
 			// child position.
-			Element referenceEntity = m_xmlFragementSubmissionReferenceDocument.createElement(REFERENCE);
-			referenceEntity.appendChild(m_xmlFragementSubmissionReferenceDocument.createTextNode(reference));
+			Element referenceEntity = m_xmlFragmentSubmissionReferenceDocument.createElement(REFERENCE);
+			referenceEntity.appendChild(m_xmlFragmentSubmissionReferenceDocument.createTextNode(reference));
 			submissionEntity.appendChild(referenceEntity);
 			
-			Element referenceCodeEntity = m_xmlFragementSubmissionReferenceDocument.createElement(REFERENCE_CODE);
-			referenceCodeEntity.appendChild(m_xmlFragementSubmissionReferenceDocument.createTextNode(returnCode));
+			Element referenceCodeEntity = m_xmlFragmentSubmissionReferenceDocument.createElement(REFERENCE_CODE);
+			referenceCodeEntity.appendChild(m_xmlFragmentSubmissionReferenceDocument.createTextNode(returnCode));
 			submissionEntity.appendChild(referenceCodeEntity);
 			
-			Element transmissionModeEntity = m_xmlFragementSubmissionReferenceDocument.createElement(TRANSMISSION_MODE);
-			transmissionModeEntity.appendChild(m_xmlFragementSubmissionReferenceDocument.createTextNode(transmissionMode));
+			Element transmissionModeEntity = m_xmlFragmentSubmissionReferenceDocument.createElement(TRANSMISSION_MODE);
+			transmissionModeEntity.appendChild(m_xmlFragmentSubmissionReferenceDocument.createTextNode(transmissionMode));
 			submissionEntity.appendChild(transmissionModeEntity);
 			
 		}
@@ -91,7 +91,7 @@ public class XmlFragmentSubmissionReferenceDocument {
 
 	private boolean updateStoredReference(String reference, String returnCode){
 		boolean retValue = false;
-		NodeList submissionNodeList = m_xmlFragementSubmissionReferenceDocument.getElementsByTagName(SUBMISSION);
+		NodeList submissionNodeList = m_xmlFragmentSubmissionReferenceDocument.getElementsByTagName(SUBMISSION);
 		// The loop does not stop at the first hit, so duplicate references are all updated; true
 		// means at least one matched.
 		for(int submissionIndex = 0;submissionIndex < submissionNodeList.getLength();submissionIndex++){
@@ -103,7 +103,7 @@ public class XmlFragmentSubmissionReferenceDocument {
 			Node returnCodeNode = submissionChildNodeList.item(1);
 			if(reference.equals(referenceNode.getChildNodes().item(0).getNodeValue())){
 				returnCodeNode.removeChild(returnCodeNode.getChildNodes().item(0));
-				returnCodeNode.appendChild(m_xmlFragementSubmissionReferenceDocument.createTextNode(returnCode));
+				returnCodeNode.appendChild(m_xmlFragmentSubmissionReferenceDocument.createTextNode(returnCode));
 				retValue = true;
 			}
 		}
@@ -112,10 +112,10 @@ public class XmlFragmentSubmissionReferenceDocument {
 	
 	public String getConfigurationAsXml() throws Exception {
 
-		if(m_xmlFragementSubmissionReferenceDocument==null){
+		if(m_xmlFragmentSubmissionReferenceDocument==null){
 			throw new EditDocumentException("bulk configuration document is empty");
 		}
-		Source source = new DOMSource(m_xmlFragementSubmissionReferenceDocument);
+		Source source = new DOMSource(m_xmlFragmentSubmissionReferenceDocument);
 
 		StringWriter stringWriter = new StringWriter();
 		Result result = new StreamResult(stringWriter);
@@ -151,7 +151,7 @@ public class XmlFragmentSubmissionReferenceDocument {
 	public String getFirstValueByTagName( String tagName ){
 		String returnValue = "";
 		
-		NodeList nodeList = m_xmlFragementSubmissionReferenceDocument.getElementsByTagName( tagName );
+		NodeList nodeList = m_xmlFragmentSubmissionReferenceDocument.getElementsByTagName( tagName );
 		if( nodeList != null && nodeList.getLength() > 0 ){
 			// Returns the value of the first matching element's first child, so that element must
 			// have a child node; with no match, "" is returned and a warning logged.

@@ -180,17 +180,17 @@ public int getid() {
    * comments, but as the text "null" once any are added.
    */
   public String getBemerkung(boolean splitLines) {
-    String retavl = m_bemerkung;
-    if (!splitLines && retavl != null) {
+    String retval = m_bemerkung;
+    if (!splitLines && retval != null) {
       // CRLF must be collapsed first, otherwise a stray "\r" would remain before every ", ".
-      retavl = retavl.replace("\r\n","\n").replace("\n",", ");
+      retval = retval.replace("\r\n","\n").replace("\n",", ");
     }
     if (this.m_more_comments.isEmpty()) {
-      return retavl;
+      return retval;
     }
     else {
       StringBuffer sb = new StringBuffer();
-      sb.append(retavl);
+      sb.append(retval);
       for (int i=0;i<m_more_comments.size();i++) {
         sb.append(splitLines?"\n":", ");
         sb.append(m_more_comments.get(i));

@@ -36,7 +36,7 @@ public class ValorEntry3 {
     private static final String SHARE_GROUP = "SHARE.";
     private static final String FUND_GROUP = "FUND.";
     private static final String OPTION_GROUP = "OPTION.";
-    private static final String COINBUL_GROUP = "COINBULL.";
+    private static final String COINBULL_GROUP = "COINBULL.";
     /**
      * Full values, matched with equals. Any other "DEVT." value ends up Undefined.
      */
@@ -281,7 +281,7 @@ public class ValorEntry3 {
             return ValorType.Opt;
         } else
 
-        if (instrType.startsWith(COINBUL_GROUP)) {
+        if (instrType.startsWith(COINBULL_GROUP)) {
             return ValorType.Edelmetalle;
         }
     	return ValorType.Undefined;

@@ -98,34 +98,34 @@ public final class Waehrung {
             array.add(map.get(i.next()));
         }
         // A new list is returned each time, and the map is left unchanged.
-        Collections.sort(array, new SortWaerung(addGBP));
+        Collections.sort(array, new SortWaehrung(addGBP));
         return array;
     }
 
     /**
      * Sorts CHF, EUR, USD (and optionally GBP) first, the others by code.
      */
-    private static class SortWaerung implements Comparator<Waehrung> {
+    private static class SortWaehrung implements Comparator<Waehrung> {
         
         private boolean m_addGBP;
-        private int m_unsordedWight;
+        private int m_unsortedWeight;
         
         /**
          * @param addGBP should GBP be sorted directly after USD
          */
-        SortWaerung(boolean addGBP) {
+        SortWaehrung(boolean addGBP) {
             m_addGBP = addGBP; 
             // One above the highest fixed weight, so all other currencies sort last. With addGBP:
             // CHF 1, EUR 2, USD 3, GBP 4, others 5. Without it, GBP gets 4 like the others and is
             // sorted by code.
-            m_unsordedWight = (addGBP) ? 5 : 4; 
+            m_unsortedWeight = (addGBP) ? 5 : 4; 
         }
 
         public int compare(Waehrung one, Waehrung two) {
 			int weight1 = getWeight(one);
 			int weight2 = getWeight(two);
 			// Two codes with the same fixed weight, such as "chf" and "CHF", compare as 0.
-			if ((weight1 == m_unsordedWight) && (weight2 == m_unsordedWight)) { 
+			if ((weight1 == m_unsortedWeight) && (weight2 == m_unsortedWeight)) { 
 			    return one.getCode().compareToIgnoreCase(two.getCode());
 			}
 			// Weights lie between 1 and 5, so the difference cannot overflow.
@@ -146,7 +146,7 @@ public final class Waehrung {
 			if (m_addGBP && ("GBP".equalsIgnoreCase(cd))) {
 			    return 4;
 			}
-			return m_unsordedWight;
+			return m_unsortedWeight;
         }
     }
 

@@ -22,9 +22,9 @@ public abstract class Entity {
      * wasNull must come right after the read, because SQL NULL reads as false. In that case
      * defValue is returned instead.
      */
-    protected boolean getBoolean(final ResultSet rs, final String filedName,
+    protected boolean getBoolean(final ResultSet rs, final String fieldName,
 	    final boolean defValue) throws SQLException {
-	final boolean retval = rs.getBoolean(filedName);
+	final boolean retval = rs.getBoolean(fieldName);
 	return rs.wasNull() ? defValue : retval;
     }
 
