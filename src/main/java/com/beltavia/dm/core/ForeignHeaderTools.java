@@ -4,7 +4,6 @@ import com.beltavia.dm.exceptions.NullArgumentException;
 import com.beltavia.dm.model.IContentMarkers;
 import com.beltavia.dm.model.IProperty;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,9 +48,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 		bld.append("]");
 		bld.append(':');
 		bld.append("FOREIGN_CONTENT");
-		Charset utf8 = StandardCharsets.UTF_8;
-
-		return bld.toString().getBytes(utf8).length;
+		return bld.toString().getBytes(StandardCharsets.UTF_8).length;
 	}
 
 	/**
@@ -72,9 +69,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 		bld.append("]");
 		bld.append(':');
 		bld.append("FOREIGN_CONTENT");
-		Charset utf8 = StandardCharsets.UTF_8;
-
-		return bld.toString().getBytes(utf8).length;
+		return bld.toString().getBytes(StandardCharsets.UTF_8).length;
 	}
 
 	/**

@@ -33,8 +33,7 @@ public class PropertyBag implements IPropertyBag {
 		synchronized (m_bag) {
 			// Every access locks m_bag, so each call is atomic on its own. A hasProperty followed
 			// by getProperty is not atomic as a pair.
-			IProperty property = m_bag.get(propertyName);
-			return property;
+			return m_bag.get(propertyName);
 		}
 	}
 
@@ -51,8 +50,7 @@ public class PropertyBag implements IPropertyBag {
 		synchronized (m_bag) {
 			// Properties are keyed by getName(). A second property with the same name replaces the
 			// first, and the replaced one is returned (null if there was none).
-			IProperty property1 = m_bag.put(property.getName(), property);
-			return property1;
+			return m_bag.put(property.getName(), property);
 		}
 
 	}
@@ -68,8 +66,7 @@ public class PropertyBag implements IPropertyBag {
 
 		// ++++++++++++++++++++++++ T H R E A D E N T E R ++++++++++++++++++
 		synchronized (m_bag) {
-			boolean containsKey = m_bag.containsKey(propertyName);
-			return containsKey;
+			return m_bag.containsKey(propertyName);
 		}
 	}
 
@@ -99,8 +96,7 @@ public class PropertyBag implements IPropertyBag {
 		// ++++++++++++++++++++++++ T H R E A D E N T E R ++++++++++++++++++
 		synchronized (m_bag) {
 			// Returns the removed property, or null if the name was absent.
-			IProperty property = m_bag.remove(propertyName);
-			return property;
+			return m_bag.remove(propertyName);
 		}
 	}
 
@@ -111,8 +107,7 @@ public class PropertyBag implements IPropertyBag {
 	public boolean isEmpty() {
 		// ++++++++++++++++++++++++ T H R E A D E N T E R ++++++++++++++++++
 		synchronized (m_bag) {
-			boolean empty = m_bag.isEmpty();
-			return empty;
+			return m_bag.isEmpty();
 		}
 	}
 }

@@ -435,8 +435,7 @@ public final class BenchmarkEntry
 			if (null == m_method)
 				m_hashCode = 0;
 			
-			String temp = (m_subject + '|' + m_method);
-			m_hashCode = temp.intern().hashCode();
+			m_hashCode = (m_subject + '|' + m_method).intern().hashCode();
 		}
 		
 		return m_hashCode;

@@ -140,12 +140,9 @@ public class XmlFragmentSubmissionReferenceDocument {
 		domFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		domFactory.setNamespaceAware(true);
 
-		DocumentBuilder builder;
-
-		builder = domFactory.newDocumentBuilder();
+		DocumentBuilder builder = domFactory.newDocumentBuilder();
 		// The string is encoded as UTF-8, the encoding that getConfigurationAsXml declares.
-		Document document = builder.parse(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
-		return document;
+		return builder.parse(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 	public String getFirstValueByTagName( String tagName ){
