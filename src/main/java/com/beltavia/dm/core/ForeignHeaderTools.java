@@ -1,5 +1,6 @@
 package com.beltavia.dm.core;
 
+import com.beltavia.dm.constants.tm.IImportOptionsProp;
 import com.beltavia.dm.exceptions.NullArgumentException;
 import com.beltavia.dm.model.IContentMarkers;
 import com.beltavia.dm.model.IProperty;
@@ -40,14 +41,13 @@ public final class ForeignHeaderTools implements IContentMarkers {
 	 * @return the prev year dc header length2
 	 */
 	public static int getPrevYearDCHeaderLength2() {
-		StringBuilder bld = new StringBuilder("FOREIGN_CONTENT:PREVIOUS_YEAR_IMPORT_2");
-		bld.append("[");
+		StringBuilder bld = new StringBuilder(MARK_PREVIOUS_YEAR_IMPORT_2);
+		bld.append(FOREIGN_CONTENT_START_PARAMS);
 		bld.append("1");
-		bld.append('\u00a6');
+		bld.append(FOREIGN_CONTENT_PARAM_SEPARATOR);
 		bld.append("1");
-		bld.append("]");
-		bld.append(':');
-		bld.append("FOREIGN_CONTENT");
+		bld.append(FOREIGN_CONTENT_END_PARAMS);
+		bld.append(FOREIGN_CONTENT_POSTFIX);
 		return bld.toString().getBytes(StandardCharsets.UTF_8).length;
 	}
 
@@ -59,16 +59,15 @@ public final class ForeignHeaderTools implements IContentMarkers {
 	public static int getPrevYearDCHeaderLength3() {
 		// Version 3 adds a third flag and separator, giving 38 + 9 + 16 = 63 bytes. That is the
 		// length of every header encodePrevYearDCHeader produces.
-		StringBuilder bld = new StringBuilder("FOREIGN_CONTENT:PREVIOUS_YEAR_IMPORT_3");
-		bld.append("[");
+		StringBuilder bld = new StringBuilder(MARK_PREVIOUS_YEAR_IMPORT_3);
+		bld.append(FOREIGN_CONTENT_START_PARAMS);
 		bld.append("1");
-		bld.append('\u00a6');
+		bld.append(FOREIGN_CONTENT_PARAM_SEPARATOR);
 		bld.append("1");
-		bld.append('\u00a6');
+		bld.append(FOREIGN_CONTENT_PARAM_SEPARATOR);
 		bld.append("0");
-		bld.append("]");
-		bld.append(':');
-		bld.append("FOREIGN_CONTENT");
+		bld.append(FOREIGN_CONTENT_END_PARAMS);
+		bld.append(FOREIGN_CONTENT_POSTFIX);
 		return bld.toString().getBytes(StandardCharsets.UTF_8).length;
 	}
 
@@ -88,7 +87,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 		// (such as a non-boolean property), leaves that flag false.
 		if (bag != null) {
 			try {
-				IProperty prop = bag.getProperty("Import.Schuld.Betrag");
+				IProperty prop = bag.getProperty(IImportOptionsProp.PROP_IMPORT_SCHULD_BETRAG);
 				if (prop != null) {
 					schuldBetrag = prop.getBooleanValue();
 				}
@@ -97,7 +96,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 			}
 
 			try {
-				IProperty prop = bag.getProperty("Import.Ertrag.Liegenschaften");
+				IProperty prop = bag.getProperty(IImportOptionsProp.PROP_IMPORT_ERTRAG_LIEGENSCHAFTEN);
 				if (prop != null) {
 					ertragLiegenschaften = prop.getBooleanValue();
 				}
@@ -106,7 +105,7 @@ public final class ForeignHeaderTools implements IContentMarkers {
 			}
 
 			try {
-				IProperty prop = bag.getProperty("Import.Control.Number");
+				IProperty prop = bag.getProperty(IImportOptionsProp.PROP_IMPORT_CONTROL_NUMBER);
 				if (prop != null) {
 					controlNumber = prop.getBooleanValue();
 				}
@@ -117,16 +116,15 @@ public final class ForeignHeaderTools implements IContentMarkers {
 
 		// The flag order is Schuld.Betrag, Ertrag.Liegenschaften, Control.Number.
 		// decodePrevYearDCHeader reads the groups in this same order.
-		StringBuilder bld = new StringBuilder("FOREIGN_CONTENT:PREVIOUS_YEAR_IMPORT_3");
-		bld.append("[");
+		StringBuilder bld = new StringBuilder(MARK_PREVIOUS_YEAR_IMPORT_3);
+		bld.append(FOREIGN_CONTENT_START_PARAMS);
 		bld.append(schuldBetrag ? '1' : '0');
-		bld.append('\u00a6');
+		bld.append(FOREIGN_CONTENT_PARAM_SEPARATOR);
 		bld.append(ertragLiegenschaften ? '1' : '0');
-		bld.append('\u00a6');
+		bld.append(FOREIGN_CONTENT_PARAM_SEPARATOR);
 		bld.append(controlNumber ? '1' : '0');
-		bld.append("]");
-		bld.append(':');
-		bld.append("FOREIGN_CONTENT");
+		bld.append(FOREIGN_CONTENT_END_PARAMS);
+		bld.append(FOREIGN_CONTENT_POSTFIX);
 
 		return bld.toString().getBytes(StandardCharsets.UTF_8);
 	}
@@ -147,9 +145,9 @@ public final class ForeignHeaderTools implements IContentMarkers {
 
 		// Anything after the first ":FOREIGN_CONTENT" is cut off before matching, so trailing
 		// content is ignored. Because pos must be > 0, a marker at index 0 counts as no header.
-		int pos = header.indexOf(":FOREIGN_CONTENT");
+		int pos = header.indexOf(FOREIGN_CONTENT_POSTFIX);
 		if (pos > 0) {
-			header = header.substring(0, pos + ":FOREIGN_CONTENT".length());
+			header = header.substring(0, pos + FOREIGN_CONTENT_POSTFIX.length());
 
 			Pattern p = Pattern.compile("FOREIGN_CONTENT:PREVIOUS_YEAR_IMPORT_2\\[([0:1])\\\u00a6([0|1])\\]:FOREIGN_CONTENT");
 			Matcher m = p.matcher(header);
@@ -211,9 +209,9 @@ public final class ForeignHeaderTools implements IContentMarkers {
 		// newProperty never returns null, so putProperty does not throw here; the catch only
 		// satisfies the checked exception.
 		try {
-			retval.putProperty(PropertyFactory.newProperty("Import.Schuld.Betrag", importSchuldBetrag));
-			retval.putProperty(PropertyFactory.newProperty("Import.Ertrag.Liegenschaften", importErtragLiegenschaft));
-			retval.putProperty(PropertyFactory.newProperty("Import.Control.Number", importControlNumber));
+			retval.putProperty(PropertyFactory.newProperty(IImportOptionsProp.PROP_IMPORT_SCHULD_BETRAG, importSchuldBetrag));
+			retval.putProperty(PropertyFactory.newProperty(IImportOptionsProp.PROP_IMPORT_ERTRAG_LIEGENSCHAFTEN, importErtragLiegenschaft));
+			retval.putProperty(PropertyFactory.newProperty(IImportOptionsProp.PROP_IMPORT_CONTROL_NUMBER, importControlNumber));
 		} catch (NullArgumentException e) {
 			// this should not happen
 		}

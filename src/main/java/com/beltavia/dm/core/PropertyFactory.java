@@ -30,7 +30,7 @@ public final class PropertyFactory {
 		DateProperty(String name, Date value) {
 			super(name);
 			// The Date is stored by reference, not copied, so later changes to the caller's Date
-			// show through. A null Date is allowed, and the type stays 4.
+			// show through. A null Date is allowed, and the type stays TYPE_DATE.
 			m_Value = value;
 		}
 
@@ -50,7 +50,7 @@ public final class PropertyFactory {
 			// Type codes used throughout are 0 string, 1 integer, 2 double, 3 boolean and 4 date.
 			// The NullProperty arguments and the switch in newProperty(String, int, String) must
 			// use the same numbers.
-			return 4;
+			return TYPE_DATE;
 		}
 
 		/**
@@ -66,7 +66,7 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public String getStringValue() {
-			// getDateFormat gives this text, and newProperty(name, 4, text) parses it back to the
+			// getDateFormat gives this text, and newProperty(name, TYPE_DATE, text) parses it back to the
 			// same instant.
 			return m_Value != null ? getDateFormat().format(m_Value) : null;
 		}
@@ -106,7 +106,7 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public int getType() {
-			return 3;
+			return TYPE_BOOLEAN;
 		}
 
 		/**
@@ -158,7 +158,7 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public int getType() {
-			return 2;
+			return TYPE_DOUBLE;
 		}
 
 		/**
@@ -212,7 +212,7 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public int getType() {
-			return 1;
+			return TYPE_INTEGER;
 		}
 
 		/**
@@ -297,7 +297,7 @@ public final class PropertyFactory {
 		 */
 		StringProperty(String name, String value) {
 			super(name);
-			// A null value is allowed; the type stays 0 and getStringValue returns null.
+			// A null value is allowed; the type stays TYPE_STRING and getStringValue returns null.
 			m_Value = value;
 		}
 
@@ -314,7 +314,7 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public int getType() {
-			return 0;
+			return TYPE_STRING;
 		}
 
 		/**
@@ -510,9 +510,9 @@ public final class PropertyFactory {
 	 */
 	public static IProperty newProperty(String name, Integer value) {
 		if (value == null) {
-			// 1 matches the IntegerProperty type, so a null Integer still reports the integer
+			// TYPE_INTEGER matches the IntegerProperty type, so a null Integer still reports the integer
 			// type.
-			return new NullProperty(name, 1);
+			return new NullProperty(name, IProperty.TYPE_INTEGER);
 		}
 		return newProperty(name, value.intValue());
 	}
@@ -543,8 +543,8 @@ public final class PropertyFactory {
 	 */
 	public static IProperty newProperty(String name, Double value) {
 		if (value == null) {
-			// 2 matches the DoubleProperty type.
-			return new NullProperty(name, 2);
+			// TYPE_DOUBLE matches the DoubleProperty type.
+			return new NullProperty(name, IProperty.TYPE_DOUBLE);
 		}
 		return newProperty(name, value.doubleValue());
 	}
@@ -575,8 +575,8 @@ public final class PropertyFactory {
 	 */
 	public static IProperty newProperty(final String name, Boolean value) {
 		if (value == null) {
-			// 3 matches the BooleanProperty type.
-			return new NullProperty(name, 3);
+			// TYPE_BOOLEAN matches the BooleanProperty type.
+			return new NullProperty(name, IProperty.TYPE_BOOLEAN);
 		}
 		// The value is auto-unboxed into the boolean constructor.
 		return new BooleanProperty(name, value);
@@ -593,7 +593,7 @@ public final class PropertyFactory {
 	 */
 	public static IProperty newProperty(String name, Date value) {
 		// Unlike the boxed overloads, a null Date gives a DateProperty with a null value rather
-		// than a NullProperty. Its type is 4 either way.
+		// than a NullProperty. Its type is TYPE_DATE either way.
 		return new DateProperty(name, value);
 	}
 
@@ -620,26 +620,26 @@ public final class PropertyFactory {
 		}
 
 		switch (type) {
-		case 0:
+		case IProperty.TYPE_STRING:
 			return new StringProperty(name, stringValue);
 
-		case 1:
+		case IProperty.TYPE_INTEGER:
 			// Malformed numbers throw NumberFormatException here, unchecked and not wrapped in
 			// InvalidPropertyException. The same applies to Double.parseDouble below.
 			int intValue = Integer.parseInt(stringValue);
 			return new IntegerProperty(name, intValue);
 
-		case 2:
+		case IProperty.TYPE_DOUBLE:
 			double dblValue = Double.parseDouble(stringValue);
 			return new DoubleProperty(name, dblValue);
 
-		case 3:
+		case IProperty.TYPE_BOOLEAN:
 			// This never throws: only "true", ignoring case, gives true. Any other text, for
 			// example "yes" or "1", gives false.
 			boolean blnValue = Boolean.parseBoolean(stringValue);
 			return new BooleanProperty(name, blnValue);
 
-		case 4:
+		case IProperty.TYPE_DATE:
 			Date dtValue = null;
 			try {
 				// The text must follow the getDateFormat pattern. A ParseException is wrapped in
@@ -651,7 +651,7 @@ public final class PropertyFactory {
 			return new DateProperty(name, dtValue);
 
 		default:
-			// Any type outside 0 to 4 with non-null text ends here.
+			// Any type outside TYPE_STRING to TYPE_DATE with non-null text ends here.
 			throw new InvalidPropertyException(name, "Unknown property type " + type);
 		}
 	}

@@ -44,7 +44,7 @@ public final class StatusPropertyFactory {
     public int getType() {
       // Type codes returned by getType match those accepted by the parsing factory method: 0
       // string, 1 integer, 2 double, 3 boolean, 4 date.
-      return 0;
+      return TYPE_STRING;
     }
 
     /* (non-Javadoc)
@@ -80,7 +80,7 @@ public final class StatusPropertyFactory {
      * @see com.beltavia.dm.model.IProperty#getType()
      */
     public int getType() {
-      return 1;
+      return TYPE_INTEGER;
     }
 
     /* (non-Javadoc)
@@ -123,7 +123,7 @@ public final class StatusPropertyFactory {
      * @see com.beltavia.dm.model.IProperty#getType()
      */
     public int getType() {
-      return 2;
+      return TYPE_DOUBLE;
     }
 
     /* (non-Javadoc)
@@ -164,7 +164,7 @@ public final class StatusPropertyFactory {
      * @see com.beltavia.dm.model.IProperty#getType()
      */
     public int getType() {
-      return 3;
+      return TYPE_BOOLEAN;
     }
 
     /* (non-Javadoc)
@@ -208,7 +208,7 @@ public final class StatusPropertyFactory {
      * @see com.beltavia.dm.model.IProperty#getType()
      */
     public int getType() {
-      return 4;
+      return TYPE_DATE;
     }
 
     /* (non-Javadoc)
@@ -224,7 +224,7 @@ public final class StatusPropertyFactory {
      */
     @Override
     public String getStringValue() {
-      // Uses the same GMT pattern that the type 4 parsing path reads, so this string can be fed
+      // Uses the same GMT pattern that the TYPE_DATE parsing path reads, so this string can be fed
       // back into newStatusProperty.
       return getDateFormat().format(m_Value);
     }
@@ -399,7 +399,7 @@ public final class StatusPropertyFactory {
   public static IItemStatusProperty newStatusProperty(String statusKey, String attributeKey, Integer value) {
     // A null Integer yields a NullProperty of type 1. A non-null one is unboxed into an
     // IntegerProperty.
-    if (value == null) return new NullProperty(statusKey, attributeKey, 1);
+    if (value == null) return new NullProperty(statusKey, attributeKey, IItemStatusProperty.TYPE_INTEGER);
     return newStatusProperty(statusKey, attributeKey, value.intValue());
   }
   
@@ -408,7 +408,7 @@ public final class StatusPropertyFactory {
   }
   
   public static IItemStatusProperty newStatusProperty(String statusKey, String attributeKey, Double value) {
-    if (value == null) return new NullProperty(statusKey, attributeKey, 2);
+    if (value == null) return new NullProperty(statusKey, attributeKey, IItemStatusProperty.TYPE_DOUBLE);
     return newStatusProperty(statusKey, attributeKey, value.doubleValue());
   }
   
@@ -417,14 +417,14 @@ public final class StatusPropertyFactory {
   }
   
   public static IItemStatusProperty newStatusProperty(String statusKey, String attributeKey, Boolean value) {
-    if (value == null) return new NullProperty(statusKey, attributeKey, 3);
+    if (value == null) return new NullProperty(statusKey, attributeKey, IItemStatusProperty.TYPE_BOOLEAN);
     // The Boolean is auto-unboxed into the primitive constructor once null has been excluded
     // above.
     return new BooleanProperty(statusKey, attributeKey, value);
   }
   
   public static IItemStatusProperty newStatusProperty(String statusKey, String attributeKey, Date value) {
-    if (value == null) return new NullProperty(statusKey, attributeKey, 4);
+    if (value == null) return new NullProperty(statusKey, attributeKey, IItemStatusProperty.TYPE_DATE);
     return new DateProperty(statusKey, attributeKey, value);
   }
   
@@ -439,26 +439,26 @@ public final class StatusPropertyFactory {
     final AbstractStatusProperty property;    
     // type codes: 0 string, 1 integer, 2 double, 3 boolean, 4 date
     switch (type) {
-      case 0 :
+      case IItemStatusProperty.TYPE_STRING :
         property = new StringProperty(statusKey, attributeKey, stringValue);
         break;
-      case 3 :
+      case IItemStatusProperty.TYPE_BOOLEAN :
         // parseBoolean never throws: only "true", in any letter case, gives true, and every other
         // string gives false.
         final boolean blnValue = Boolean.parseBoolean(stringValue);
         property = new BooleanProperty(statusKey, attributeKey, blnValue);
         break;
-      case 1 :
+      case IItemStatusProperty.TYPE_INTEGER :
         // A malformed number throws the unchecked NumberFormatException, not
         // InvalidPropertyException. The same holds for parseDouble below.
         final int intValue = Integer.parseInt(stringValue);
         property = new IntegerProperty(statusKey, attributeKey, intValue);
         break;
-      case 2 :
+      case IItemStatusProperty.TYPE_DOUBLE :
         final double dblValue = Double.parseDouble(stringValue);
         property = new DoubleProperty(statusKey, attributeKey, dblValue);
         break;
-      case 4 :
+      case IItemStatusProperty.TYPE_DATE :
         Date dtValue = null;
         try {
           dtValue = getDateFormat().parse(stringValue);

@@ -43,7 +43,7 @@ public class ValorEntry {
         // Titelgruppe ids 11 to 14. A null codeISO gives false, and the comparison ignores case.
         m_isCodeISO_CHF = "CHF".equalsIgnoreCase(codeISO);
         // falls Typ==0 (Obligationen) und zins>99 --> zins=0
-        if(getType() == 0 && m_zins > 99){
+        if(getType() == ICHKursliste.Obl && m_zins > 99){
             // The reset happens once, here, so getZins never returns more than 99 for type 0.
             m_zins = 0.0d;
         }
@@ -180,27 +180,27 @@ public class ValorEntry {
     	switch (getTitelgruppeId()) {
 		case 1:
 		case 5:
-			return 0;
+			return ICHKursliste.Obl;
 		case 2:
 		case 6:
 		case 15:
 		case 16:
-			return 1;
+			return ICHKursliste.Akt;
 		case 3:
 		case 7:
 		case 17:
 		case 18:
-			return 2;
+			return ICHKursliste.Anl;
 		case 4:
 		case 8:
-			return 3;
-		case 10:
-			return 5;
+			return ICHKursliste.Opt;
+		case ICHKursliste.TitelGruppenId.GoldmuenzenUndEdelmetalle:
+			return ICHKursliste.Edelmetalle;
 		case 11:
 		case 12:
 		case 13:
 		case 14:
-			return isCodeISO_CHF() ? 1 : 0;
+			return isCodeISO_CHF() ? ICHKursliste.Akt : ICHKursliste.Obl;
 		}
     	return -1;
     }
