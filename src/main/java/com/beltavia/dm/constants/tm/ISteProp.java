@@ -9,35 +9,35 @@ public interface ISteProp {
 	/**
 	 * Deklarationsmappen property named "module"
 	 */
-	public final static String PROP_MODULE = "module"; //$NON-NLS-1N$
+	public final static String PROP_MODULE = "module"; //$NON-NLS-1$
 	/**
 	 * Deklarationsmappen property named "year"
 	 */
-	public final static String PROP_YEAR = "year"; //$NON-NLS-1N$
+	public final static String PROP_YEAR = "year"; //$NON-NLS-1$
 	/**
 	 * Deklarationsmappen property named "moduleType"
 	 */
-	public final static String PROP_MODULE_TYPE = "moduleType"; //$NON-NLS-1N$
+	public final static String PROP_MODULE_TYPE = "moduleType"; //$NON-NLS-1$
 	/**
 	 * Deklarationsmappen property named "taxDeclarationType"
 	 */
-	public final static String PROP_TAX_DECLARATION_TYPE = "taxDeclarationType"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_TYPE = "taxDeclarationType"; //$NON-NLS-1$
 
 	/**
 	 * Deklarationsmappen property named "taxDeclarationClosed"
 	 */
 	@Deprecated
-	public final static String PROP_TAX_DECLARATION_CLOSED = "taxDeclarationClosed"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_CLOSED = "taxDeclarationClosed"; //$NON-NLS-1$
 	
 	/**
 	 * Deklarationsmappen property named "taxDeclarationStatus"
 	 */
-	public final static String PROP_TAX_DECLARATION_STATUS = "taxDeclarationStatus"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_STATUS = "taxDeclarationStatus"; //$NON-NLS-1$
 	
 	/**
 	 * Dokument property named "taxDeclarationStatusAttribute"
 	 */
-	public final static String PROP_TAX_DECLARATION_STATUS_ATTRIBUTE = "taxDeclarationStatusAttribute"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_STATUS_ATTRIBUTE = "taxDeclarationStatusAttribute"; //$NON-NLS-1$
 	
 	
 
@@ -45,16 +45,16 @@ public interface ISteProp {
 	 * Deklarationsmappen property named "nebensteuerDomizil"
 	 */
 	@Deprecated
-	public final static String PROP_TAX_DECLARATION_SECONDARY = "nebensteuerDomizil"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_SECONDARY = "nebensteuerDomizil"; //$NON-NLS-1$
 	/**
 	 * Deklarationsmappen property named "taxDeclarationTypeNumber"
 	 */
-	public final static String PROP_TAX_DECLARATION_TYPE_NUMBER = "taxDeclarationTypeNumber"; //$NON-NLS-1N$
+	public final static String PROP_TAX_DECLARATION_TYPE_NUMBER = "taxDeclarationTypeNumber"; //$NON-NLS-1$
 	
 	/**
 	 * Deklarationsmappe property named "taxCheckerState"
 	 */
-	public final static String PROP_TAX_CHECKER_STATE = "taxCheckerState"; //$NON-NLS-1N$
+	public final static String PROP_TAX_CHECKER_STATE = "taxCheckerState"; //$NON-NLS-1$
 	/**
 	 * Values kept under PROP_TAX_CHECKER_STATE, in upper case. "ok" does not equal
 	 * VALUE_TAX_CHECKER_STATE_OK.
@@ -66,17 +66,17 @@ public interface ISteProp {
 	/**
 	 * Dokument property named "userDefined1"
 	 */
-	public final static String PROP_USER_DEFINED_1 = "userDefined1"; //$NON-NLS-1N$
+	public final static String PROP_USER_DEFINED_1 = "userDefined1"; //$NON-NLS-1$
 	
 	/**
 	 * Dokument property named "userDefined2"
 	 */
-	public final static String PROP_USER_DEFINED_2 = "userDefined2"; //$NON-NLS-1N$
+	public final static String PROP_USER_DEFINED_2 = "userDefined2"; //$NON-NLS-1$
 	
 	/**
 	 * Dokument property named "userDefined3"
 	 */
-	public final static String PROP_USER_DEFINED_3 = "userDefined3"; //$NON-NLS-1N$
+	public final static String PROP_USER_DEFINED_3 = "userDefined3"; //$NON-NLS-1$
 	
 	/**
 	 * Starts with a capital letter. It is also a prefix of PROP_XML_FRAGMENT_SUBMISSION_REFERENCE,

@@ -31,11 +31,11 @@ public interface ITDJProp extends ITDCHProp {
 	/**
 	 * Tax Declaration property
 	 */
-	public final static String PROP_COMPANY_ZIP = "ZIP"; //$NON-NLS-1N$
+	public final static String PROP_COMPANY_ZIP = "ZIP"; //$NON-NLS-1$
 	/**
 	 * Tax Declaration property
 	 */
-	public final static String PROP_COMPANY_PLACE = "place"; //$NON-NLS-1N$
+	public final static String PROP_COMPANY_PLACE = "place"; //$NON-NLS-1$
 	/**
 	 * Tax Declaration property
 	 */
@@ -71,7 +71,7 @@ public interface ITDJProp extends ITDCHProp {
 	/**
 	 * Tax Declaration property
 	 */
-	public final static String PROP_TAXPLACE = "taxPlace"; //$NON-NLS-1N$
+	public final static String PROP_TAXPLACE = "taxPlace"; //$NON-NLS-1$
 	/**
 	 * Tax Declaration property
 	 */
@@ -121,7 +121,7 @@ public interface ITDJProp extends ITDCHProp {
 	/**
 	 * Tax Declaration property
 	 */
-	public final static String PROP_IBAN = "IBAN"; //$NON-NLS-1N$
+	public final static String PROP_IBAN = "IBAN"; //$NON-NLS-1$
 	/**
 	 * Tax Declaration property
 	 */
