@@ -57,7 +57,7 @@ public interface ICHKursliste {
 
 	/**
 	 * 
-	 * @param griff : String : 
+	 * @param suchbegriff : String : 
 	 *   Valeurnummer , ISIN-Nr. oder Stichwort
 	 * @param gruppe
 	 *   Gruppe Id als int
