@@ -66,8 +66,8 @@ public final class PropertyFactory {
 		 */
 		@Override
 		public String getStringValue() {
-			// getDateFormat gives this text, and newProperty(name, TYPE_DATE, text) parses it back to the
-			// same instant.
+			// getDateFormat gives this text, and newProperty(name, TYPE_DATE, text) parses it back
+			// to the same instant.
 			return m_Value != null ? getDateFormat().format(m_Value) : null;
 		}
 	}
@@ -510,8 +510,8 @@ public final class PropertyFactory {
 	 */
 	public static IProperty newProperty(String name, Integer value) {
 		if (value == null) {
-			// TYPE_INTEGER matches the IntegerProperty type, so a null Integer still reports the integer
-			// type.
+			// TYPE_INTEGER matches the IntegerProperty type, so a null Integer still reports the
+			// integer type.
 			return new NullProperty(name, IProperty.TYPE_INTEGER);
 		}
 		return newProperty(name, value.intValue());
